@@ -1,0 +1,78 @@
+package net.mcreator.pampsphytomining.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.pampsphytomining.init.PampsphytominingModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+
+public class QuartzVineBlock extends SugarCaneBlock {
+	public QuartzVineBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60918_(SoundType.f_56719_).m_60966_().m_60910_());
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 100;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+		BlockState ground = world.m_8055_(pos.m_7495_());
+		return ground.m_60713_(this) || ground.m_60713_(Blocks.f_50134_) || ground.m_60713_(Blocks.f_50228_) || ground.m_60713_(Blocks.f_50334_);
+	}
+
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.CAVE;
+	}
+
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		if (world.m_46859_(pos.m_7494_())) {
+			int i;
+			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
+			}
+
+			if (i < 3) {
+				int j = blockstate.m_61143_(f_57164_);
+				if (net.minecraftforge.common.ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
+					if (j == 15) {
+						world.m_46597_(pos.m_7494_(), this.m_49966_());
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+					} else {
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+					}
+				}
+			}
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PampsphytominingModBlocks.QUARTZ_VINE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}
