@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2: keeps each block's render layer predicate.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Block, Predicate<RenderType>> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, Predicate<RenderType> layers) {
+		LAYERS.put(block, layers);
+	}
+
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return LAYERS.containsKey(state.block()) && LAYERS.get(state.block()).test(type);
+	}
+}

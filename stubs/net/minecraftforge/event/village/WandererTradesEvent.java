@@ -1,0 +1,15 @@
+// Stand-in for Forge 40: the event in which mods add wandering-trader offers.
+package net.minecraftforge.event.village;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.common.BasicItemListing;
+
+public class WandererTradesEvent {
+	private final List<BasicItemListing> generic = new ArrayList<>();
+
+	public List<BasicItemListing> getGenericTrades() {
+		return generic;
+	}
+}
