@@ -61,8 +61,7 @@ public class RustRootBlock extends SugarCaneBlock {
 
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		BlockPos blockpos = pos.m_7495_();
-		BlockState groundState = worldIn.m_8055_(blockpos);
+		BlockState groundState = worldIn.m_8055_(pos.m_7495_());
 		return groundState.m_60713_(this) || groundState.m_60713_(Blocks.f_50599_);
 	}
 
@@ -86,11 +85,9 @@ public class RustRootBlock extends SugarCaneBlock {
                 return;
             if (j == 15) {
                 world.m_46597_(blockpos.m_7494_(), m_49966_());
-                BlockState blockstate1 = blockstate.m_61124_(f_57164_, 0);
-                world.m_7731_(blockpos, blockstate1, 4);
+                world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
             } else {
-                BlockState blockstate1 = blockstate.m_61124_(f_57164_, j + 1);
-                world.m_7731_(blockpos, blockstate1, 4);
+                world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
             }
 		}
 	}
